@@ -104,6 +104,6 @@ public class ViewNotifActivity extends AppCompatActivity {
 
         txtTime.setText(time);
         // expand abbreviated month and day names to their full form
-        txtDate.setText(date.replace("Oct", "October").replace("Jan", "January").replace("Feb", "February").replace("May", "May").replace("Jun", "June").replace("Jul", "July").replace("Aug", "August").replace("Sep", "September").replace("Nov", "November").replace("Dec", "December").replace("Mon", "Monday").replace("Tue", "Tuesday").replace("Wed", "Wednesday").replace("Thu", "Thursday").replace("Fri", "Friday").replace("Sat", "Saturday").replace("Sun", "Sunday"));
+        txtDate.setText(date.replace("Oct", "October").replace("Jan", "January").replace("Feb", "February").replace("Mar", "March").replace("Apr", "April").replace("May", "May").replace("Jun", "June").replace("Jul", "July").replace("Aug", "August").replace("Sep", "September").replace("Nov", "November").replace("Dec", "December").replace("Mon", "Monday").replace("Tue", "Tuesday").replace("Wed", "Wednesday").replace("Thu", "Thursday").replace("Fri", "Friday").replace("Sat", "Saturday").replace("Sun", "Sunday"));
     }
 }
