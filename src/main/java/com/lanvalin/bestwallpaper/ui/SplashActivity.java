@@ -33,6 +33,8 @@ import org.json.JSONObject;
  * blocking dialog closes the app.
  */
 public class SplashActivity extends AppCompatActivity {
+    private CountDownTimer mainTimer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -62,13 +64,13 @@ public class SplashActivity extends AppCompatActivity {
                 if (checkConnectivity()) {
                 } else {
                     nointernetp();
+                    return;
                 }
             } else {
                 WrongPN();
-
+                return;
             }
-            // Runs even after nointernetp() or WrongPN() has shown its dialog, so ads can
-            // initialise and openMain can still fire behind a non-cancelable dialog.
+            // Only reached when both checks pass; either dialog above stops the splash here.
             Utils.CheckInitializeAds(this);
             openAds();
 
@@ -104,9 +106,8 @@ public class SplashActivity extends AppCompatActivity {
 
                     JSONObject obj = new JSONObject(response);
                     JSONArray dataArray = obj.getJSONArray("Ads");
-                    // Ads are initialised and openAds runs once per element, so an array of two
-                    // entries starts two open-ad flows and two timers to MenuActivity; an empty
-                    // array starts none and leaves the splash on screen.
+                    // Each element overwrites the settings, so the last one wins; ads are then
+                    // initialised and openAds runs once, even for an empty array.
                     for (int x = 0; x < dataArray.length(); x++) {
                         JSONObject dataO = dataArray.getJSONObject(x);
                         SettingsAlien.STATUS_APP = dataO.getString("status_app");
@@ -135,13 +136,11 @@ public class SplashActivity extends AppCompatActivity {
                         SettingsAlien.HIGH_PAYING_KEYWORD5 = dataO.getString("high_paying_keyword_5");
 
 
-                        Utils.CheckInitializeAds(SplashActivity.this);
-                        openAds();
-                        if (SettingsAlien.ON_OFF_BANNER_ADS_SPLASH.equals("1")) {
-                            Utils.ShowBannerNatives(SplashActivity.this, findViewById(R.id.layAds));
-                        }
-
-
+                    }
+                    Utils.CheckInitializeAds(SplashActivity.this);
+                    openAds();
+                    if (SettingsAlien.ON_OFF_BANNER_ADS_SPLASH.equals("1")) {
+                        Utils.ShowBannerNatives(SplashActivity.this, findViewById(R.id.layAds));
                     }
                 } catch (
                         JSONException e) {
@@ -189,10 +188,11 @@ public class SplashActivity extends AppCompatActivity {
     }
     /**
      * Waits 2000 ms (one tick at 1000 ms, ignored) before starting MenuActivity and finishing the
-     * splash, so Back does not return here. Each call schedules its own timer.
+     * splash, so Back does not return here. The timer is cancelled if the splash is destroyed
+     * first.
      */
     public void openMain(){
-        new CountDownTimer(2000, 1000) {
+        mainTimer = new CountDownTimer(2000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -205,6 +205,14 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mainTimer != null) {
+            mainTimer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -156,22 +156,18 @@ public class SplashActivityTest {
 
     @Test
     public void packageCheckRefusesAndCloseFinishes() throws Exception {
-        SettingsAlien.ON_OFF_ADS = "1";
-        Activity splash = launch();
-        assertEquals("com.lanvalin.bestwallpaper", Utils.APPID);
-        AlertDialog dialog = wrongPackageDialog(splash);
-        assertNull("the splash never advances", afterMillis(splash, 3000));
-        assertTrue("no ads behind the refusal", ShadowLog.getLogsForTag("AlienOpenAds").isEmpty());
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(splash.isFinishing());
-    }
-
-    @Test
-    public void dataCheckRefusesButMenuOpensBehindDialog() throws Exception {
-        SettingsAlien.ON_OFF_DATA = "1";
-        Activity splash = launch();
-        wrongPackageDialog(splash);
-        assertMenuAfterTwoSeconds(splash);
+        for (String flag : new String[] {"ON_OFF_ADS", "ON_OFF_DATA"}) {
+            restoreSettings();
+            ShadowLog.clear();
+            SettingsAlien.class.getField(flag).set(null, "1");
+            Activity splash = launch();
+            assertEquals("com.lanvalin.bestwallpaper", Utils.APPID);
+            AlertDialog dialog = wrongPackageDialog(splash);
+            assertNull(flag + ": the splash never advances", afterMillis(splash, 3000));
+            assertTrue(flag + ": no ads behind the refusal", ShadowLog.getLogsForTag("AlienOpenAds").isEmpty());
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(splash.isFinishing());
+        }
     }
 }
