@@ -67,8 +67,8 @@ public class ViewGifActivity extends AppCompatActivity {
         }
 
 
-        TextView txtTime = (TextView) findViewById(R.id.txtTime);
-        TextView txtDate = (TextView) findViewById(R.id.txtDate);
+        TextView txtTime = findViewById(R.id.txtTime);
+        TextView txtDate = findViewById(R.id.txtDate);
 
         // Read once at creation; the shown time does not update while the screen stays open.
         String time = new SimpleDateFormat("HH:mm", Locale.getDefault()).format(new Date());

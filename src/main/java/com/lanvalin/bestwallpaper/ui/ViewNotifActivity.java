@@ -91,8 +91,8 @@ public class ViewNotifActivity extends AppCompatActivity {
         }
 
 
-        TextView txtTime = (TextView) findViewById(R.id.txtTime);
-        TextView txtDate = (TextView) findViewById(R.id.txtDate);
+        TextView txtTime = findViewById(R.id.txtTime);
+        TextView txtDate = findViewById(R.id.txtDate);
 
         // Time uses 24-hour HH:mm and is captured once in onCreate; it is not refreshed while the
         // activity is visible.
