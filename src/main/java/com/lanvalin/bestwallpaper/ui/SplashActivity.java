@@ -59,7 +59,7 @@ public class SplashActivity extends AppCompatActivity {
             }
         } else if (SettingsAlien.ON_OFF_DATA.equals("1")) {
             if ("com.flowerwallpaperlive.wallpaperparallax".equals(Utils.APPID)) {
-                // The connected branch is empty on purpose in effect: local settings are used, so
+                // The connected branch is empty: local settings are used, so
                 // only the offline case needs handling here.
                 if (checkConnectivity()) {
                 } else {
@@ -179,12 +179,11 @@ public class SplashActivity extends AppCompatActivity {
      */
     private boolean checkConnectivity() {
         ConnectivityManager cm =
-                (ConnectivityManager) getSystemService(this.CONNECTIVITY_SERVICE);
+                (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
 
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
-        boolean isConnected = activeNetwork != null &&
+        return activeNetwork != null &&
                 activeNetwork.isConnected() && activeNetwork.isAvailable();
-        return isConnected;
     }
     /**
      * Waits 2000 ms (one tick at 1000 ms, ignored) before starting MenuActivity and finishing the
