@@ -73,11 +73,12 @@ public class SplashActivityTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    private static void assertMenuAfterTwoSeconds(Activity splash) {
+    private static Intent assertMenuAfterTwoSeconds(Activity splash) {
         assertNull("nothing moves before two seconds", afterMillis(splash, 1900));
         Intent next = afterMillis(splash, 200);
         assertEquals(MenuActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        return next;
     }
 
     private static String shows(View view) {
@@ -116,9 +117,7 @@ public class SplashActivityTest {
         print(splash);
         assertTrue(ShadowLog.getLogsForTag("AlienOpenAds").get(0).msg.startsWith("no ad network: ADMOB"));
         assertTrue("no splash banner by default", ShadowLog.getLogsForTag("AlienNativeAds").isEmpty());
-        assertNull("nothing moves before two seconds", afterMillis(splash, 1900));
-        Intent next = afterMillis(splash, 200);
-        assertTrue(splash.isFinishing());
+        Intent next = assertMenuAfterTwoSeconds(splash);
         Activity menu = Robolectric.buildActivity(MenuActivity.class, next).setup().get();
         print(menu);
         AdapterView<?> grid = menu.findViewById(R.id.gridWallpaper);
